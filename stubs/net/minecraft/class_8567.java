@@ -1,0 +1,10 @@
+/** Stand-in for Minecraft's LootParams. */
+package net.minecraft;
+
+public interface class_8567 {
+    class class_8568 extends java.util.HashMap<Object, Object> {
+        public Object method_51876(Object key) {
+            return get(key);
+        }
+    }
+}
