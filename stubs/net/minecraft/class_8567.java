@@ -3,8 +3,8 @@ package net.minecraft;
 
 public interface class_8567 {
     class class_8568 extends java.util.HashMap<Object, Object> {
-        public Object method_51876(Object key) {
-            return get(key);
+        public <T> T method_51876(Object key) {
+            return (T) get(key);
         }
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.class_8567;
 
 public class SkullDropHandler {
     public static void processSkullDrop(class_8567.class_8568 builder, List<class_1799> drops) {
-        class_2586 be = (class_2586) builder.method_51876(class_181.field_1228);
+        class_2586 be = builder.method_51876(class_181.field_1228);
         // instanceof also rejects null, so a missing block entity leaves the drops unchanged.
         if (be instanceof SkullWithItemTagBlockEntity) {
             class_2487 blockEntityNbt = be.method_38244();
